@@ -39,7 +39,10 @@ public class JSONObject extends org.json.JSONObject
     public Object nextValue() throws org.json.JSONException
     {
       char c = nextClean();
-      back();
+      if (c != 0)
+      {
+        back();
+      }
       if (c == '{')
       {
         return new JSONObject(this);
