@@ -12,8 +12,6 @@ public class ConversionException extends Exception
   
   public ConversionException(Object source, Class<?> targetType, Throwable cause)
   {
-    // The cause appears only in the message text and is not passed to super, so getCause() returns
-    // null.
-    super(String.format("Could not convert object from %s to %s. %s", source.getClass().getName(), targetType.getName(), cause.getMessage()));
+    super(String.format("Could not convert object from %s to %s. %s", source.getClass().getName(), targetType.getName(), cause.getMessage()), cause);
   }
 }
